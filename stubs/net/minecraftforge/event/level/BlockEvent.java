@@ -1,7 +1,6 @@
 // Stand-in for Forge's BlockEvent and the Minecraft objects it carries
 package net.minecraftforge.event.level;
 
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.material.Material;
@@ -9,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 public interface BlockEvent {
     record BreakEvent(Level getLevel, BlockPos getPos, Player getPlayer) {}
 
-    record Level(boolean m_5776_, Map<BlockPos, Material> blocks) {
+    record Level(boolean m_5776_, java.util.Map<BlockPos, Material> blocks) {
         public BlockState m_8055_(BlockPos pos) { return new BlockState(blocks.get(pos)); }
         public void m_46961_(BlockPos pos, boolean drop) { blocks.remove(pos); }
     }
