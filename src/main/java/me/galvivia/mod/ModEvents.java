@@ -14,7 +14,7 @@ public class ModEvents {
         @SubscribeEvent(priority = EventPriority.NORMAL)
         public static void onPlayerBlockBreak(BlockEvent.BreakEvent event) {
             System.out.println(event.getPlayer().m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_5524_());
-            if(event.getLevel().m_5776_()||!event.getPlayer().m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_5524_().contains("axe"))return;
+            if(event.getLevel().m_5776_()||!event.getPlayer().m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_5524_().replace("pickaxe","").contains("axe"))return;
             BlockPos p=event.getPos();
             // Count the wood blocks stacked directly above the broken block
             int cnt=0;
