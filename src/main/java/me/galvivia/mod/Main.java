@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-@Mod("botsmod")
+@Mod(Main.MODID)
 public class Main
 {
     // Define mod id in a common place for everything to reference
